@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

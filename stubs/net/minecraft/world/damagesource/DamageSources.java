@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+
+public class DamageSources {
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(mob);
+	}
+}

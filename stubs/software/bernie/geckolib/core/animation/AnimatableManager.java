@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			return this;
+		}
+	}
+}
