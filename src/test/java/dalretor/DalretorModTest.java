@@ -51,9 +51,10 @@ class DalretorModTest {
 	void opBossesCommandSetsTheGameRule() throws Exception {
 		var dispatcher = Main.server.m_129892_().dispatcher;
 		var rule = Main.server.level.m_6106_().m_5470_().m_46170_(DalretorModGameRules.OPBOSSES);
-		var player = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 64, 0), Vec2.f_82462_, Main.server.level, 4, "", null, Main.server, Main.server.player);
+		var player = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 64, 0), Vec2.f_82462_, Main.server.level, 0, "", null, Main.server, Main.server.player);
 		var console = new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 64, 0), Vec2.f_82462_, Main.server.level, 4, "", null, Main.server, null);
-		dispatcher.execute("cursedfate Gamerule OPBosses true", player);
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("cursedfate Gamerule OPBosses true", player));
+		dispatcher.execute("cursedfate Gamerule OPBosses true", console);
 		assertTrue(rule.m_46223_());
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("cursedfate Gamerule OPBosses maybe", console));
 		assertTrue(rule.m_46223_());

@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 			node = null;
 			for (ArgumentBuilder<S, ?> candidate : nodes) {
 				Object value = candidate.parse(word);
-				if (value != null) {
+				if (value != null && candidate.requirement.test(source)) {
 					node = candidate;
 					arguments.put(candidate.name, value);
 					break;

@@ -13,6 +13,10 @@ public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec2 rotat
 		return this;
 	}
 
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
 	public Level getUnsidedLevel() {
 		return level;
 	}

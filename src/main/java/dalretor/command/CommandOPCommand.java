@@ -21,7 +21,7 @@ public class CommandOPCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "cursedfate Gamerule OPBosses <TrueOrFalse>"; the boolean is read from the
 		// argument context by the procedure, not here.
-		event.getDispatcher().register(Commands.m_82127_("cursedfate").then(Commands.m_82127_("Gamerule")
+		event.getDispatcher().register(Commands.m_82127_("cursedfate").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("Gamerule")
 				.then(Commands.m_82127_("OPBosses").then(Commands.m_82129_("TrueOrFalse", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

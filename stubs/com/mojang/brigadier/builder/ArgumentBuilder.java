@@ -12,6 +12,7 @@ public class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final BoolArgumentType type;
 	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	public ToIntFunction<CommandContext<S>> command;
+	public Predicate<S> requirement = source -> true;
 
 	protected ArgumentBuilder(String name, BoolArgumentType type) {
 		this.name = name;
@@ -24,6 +25,11 @@ public class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	public T then(ArgumentBuilder<S, ?> argument) {
 		children.add(argument);
+		return (T) this;
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return (T) this;
 	}
 

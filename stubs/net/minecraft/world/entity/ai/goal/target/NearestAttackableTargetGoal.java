@@ -17,16 +17,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 	}
 
-	private double distanceSqr(Entity entity) {
-		double dx = entity.m_20185_() - mob.m_20185_(), dy = entity.m_20186_() - mob.m_20186_(), dz = entity.m_20189_() - mob.m_20189_();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean m_8036_() {
 		double range = mob.attributes.get(Attributes.f_22277_);
 		AABB box = new AABB(mob.m_20185_() - range, mob.m_20186_() - range, mob.m_20189_() - range, mob.m_20185_() + range, mob.m_20186_() + range, mob.m_20189_() + range);
-		target = mob.m_9236_().m_6443_(targetType, box, entity -> entity.m_21223_() > 0).stream().min(Comparator.comparingDouble(this::distanceSqr)).orElse(null);
+		target = mob.m_9236_().m_6443_(targetType, box, entity -> entity.m_21223_() > 0).stream().min(Comparator.comparingDouble(entity -> Math.hypot(Math.hypot(entity.m_20185_() - mob.m_20185_(), entity.m_20186_() - mob.m_20186_()), entity.m_20189_() - mob.m_20189_()))).orElse(null);
 		return target != null;
 	}
 
