@@ -36,12 +36,6 @@ public class AoiTodoOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity TargetedMob = null;
-		Entity Targeted1 = null;
-		Entity Targeted2 = null;
-		Entity Targeted3 = null;
-		double TargetCount = 0;
-
 		// Attacks are only considered for a Mob for which m_5912_() is true. Any other entity
 		// passed in is ignored.
 		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
